@@ -1,0 +1,14 @@
+// Compile-time stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+public class TextComponent {
+    private final String text;
+
+    public TextComponent(String text) {
+        this.text = text;
+    }
+
+    public String getString() {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-time stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
